@@ -118,7 +118,7 @@ public class PhotoActivity extends BaseActivity {
                     sliderView.setImageDrawable(R.mipmap.slider_iii);
                     break;
                 case 3:
-                    sliderView.setImageDrawable(R.mipmap.slider_vi);
+                    sliderView.setImageDrawable(R.mipmap.slider_iv);
                     break;
                 case 4:
                     sliderView.setImageDrawable(R.mipmap.slider_v);

@@ -116,7 +116,9 @@ public class SaveDateActivity extends AppCompatActivity {
             // is shown and reaches 00.
             if (!currentDate.after(eventDate)) {
 
-                // Refreshes the countdown every second
+                // Refreshes the countdown every second. A resume without a stop left the last one
+                // posted, so it is removed before the field is replaced.
+                handler.removeCallbacks(runnable);
                 runnable = new Runnable() {
                     @Override
                     public void run() {
@@ -146,6 +148,9 @@ public class SaveDateActivity extends AppCompatActivity {
                                 mHours.setText(String.valueOf(String.format("%02d", hours)) + "");
                                 mMinutes.setText(String.valueOf(String.format("%02d", minutes)) + "");
                                 mSeconds.setText(String.valueOf(String.format("%02d", seconds)) + "");
+                            } else {
+                                // The event has passed: show the wish and stop this loop.
+                                countDownStart();
                             }
                         } catch (ParseException e) {
                             e.printStackTrace();

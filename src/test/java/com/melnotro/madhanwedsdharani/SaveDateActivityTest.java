@@ -34,7 +34,7 @@ public class SaveDateActivityTest {
     }
 
     @Test
-    public void beforeTheDateCountsDownEachSecond() throws Exception {
+    public void beforeTheDateCountsDownEachSecondUntilItPasses() throws Exception {
         ActivityController<SaveDateActivity> controller = Robolectric.buildActivity(SaveDateActivity.class,
                 Screens.fromHome(R.id.savedate, SaveDateActivity.class)).create();
         long ahead = ((2 * 24 + 3) * 60 + 4) * 60_000L + 30_000L;
@@ -52,6 +52,19 @@ public class SaveDateActivityTest {
         saveDate.mSeconds.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, saveDate.mSeconds.getText().length());
+
+        // Paused and resumed without a stop, then stopped: no tick is left running.
+        controller.pause().resume().stop();
+        saveDate.mSeconds.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", saveDate.mSeconds.getText().toString());
+
+        // The event passes while the screen stays open.
+        controller.start().resume();
+        event.set(saveDate, "2019-02-18 19:00:00");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, saveDate.mDateLayout.getVisibility());
+        assertEquals(View.VISIBLE, saveDate.mWishImage.getVisibility());
     }
 
     @Test
