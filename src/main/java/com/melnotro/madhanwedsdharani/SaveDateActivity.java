@@ -98,9 +98,9 @@ public class SaveDateActivity extends AppCompatActivity {
         long hours = getHours(value);
         long minutes = getMinutes(value);
 
-        mDay.setText(String.valueOf(day) + "");
-        mHours.setText(String.valueOf(hours) + "");
-        mMinutes.setText(String.valueOf(minutes) + "");
+        mDay.setText(String.valueOf(day));
+        mHours.setText(String.valueOf(hours));
+        mMinutes.setText(String.valueOf(minutes));
     }
 
 
@@ -144,10 +144,10 @@ public class SaveDateActivity extends AppCompatActivity {
                                 long seconds = (diff / 1000) % 60;
                                 // %02d pads to at least two digits. Day counts above 99 show in
                                 // full.
-                                mDay.setText(String.valueOf(String.format("%02d", days)) + "");
-                                mHours.setText(String.valueOf(String.format("%02d", hours)) + "");
-                                mMinutes.setText(String.valueOf(String.format("%02d", minutes)) + "");
-                                mSeconds.setText(String.valueOf(String.format("%02d", seconds)) + "");
+                                mDay.setText(String.format("%02d", days));
+                                mHours.setText(String.format("%02d", hours));
+                                mMinutes.setText(String.format("%02d", minutes));
+                                mSeconds.setText(String.format("%02d", seconds));
                             } else {
                                 // The event has passed: show the wish and stop this loop.
                                 countDownStart();
