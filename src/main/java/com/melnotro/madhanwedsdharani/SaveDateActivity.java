@@ -86,10 +86,10 @@ public class SaveDateActivity extends AppCompatActivity {
         c.set(Calendar.AM_PM, Calendar.AM);
         c.set(Calendar.HOUR, 6);
         c.set(Calendar.MINUTE, 0);
-        java.util.Date eventTime = c.getTime();
+        Date eventTime = c.getTime();
         System.out.println(eventTime);
 
-        java.util.Date currentDate = Calendar.getInstance().getTime();
+        Date currentDate = Calendar.getInstance().getTime();
         System.out.println(currentDate);
 
         long value = differenceBetweenToDateInMinutes(eventTime, currentDate);
